@@ -20,9 +20,10 @@ public class Minecraft {
     public static void main(String[] args) throws Exception {
         Class.forName(args[0]).getConstructor().newInstance();
         FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
-        for (int i = 1; i < args.length; i += 2) {
+        for (int i = 1; i < args.length; i += 3) {
             int end = ticks + 20 * Integer.parseInt(args[i]);
             int loads = Integer.parseInt(args[i + 1]);
+            INSTANCE.f_91074_.sprinting = args[i + 2].equals("1");
             for (; ticks < end; ticks++) {
                 for (TickEvent.Phase phase : TickEvent.Phase.values()) {
                     MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, INSTANCE.f_91074_));

@@ -3,14 +3,10 @@ package com.belnetra.running_map_music;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.world.ChunkEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.LogicalSide;
-import net.minecraftforge.fml.common.Mod;
-
-@Mod.EventBusSubscriber(modid = RunningMapMusic.MODID, value = {Dist.CLIENT})
 
 public class ClientEvent {
     //音乐冷却时间，防止一直跑图一直播放
@@ -72,7 +68,7 @@ public class ClientEvent {
             recentChunkLoads = 0;
             return;
         }
-        boolean isMovingFast = player.m_20142_() || !player.m_21255_() || player.m_21255_();
+        boolean isMovingFast = player.m_20142_() || player.m_21255_();
         if (!isMovingFast) {
             RateSpeedAmount = 0;
             recentChunkLoads = 0;

@@ -8,9 +8,10 @@ import net.minecraft.sounds.SoundEvent;
 
 public class Player {
     private final UUID uuid = UUID.randomUUID();
+    public boolean sprinting;
 
     public boolean m_20142_() {
-        return false;
+        return sprinting;
     }
 
     public boolean m_21255_() {
