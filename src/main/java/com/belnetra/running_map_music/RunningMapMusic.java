@@ -18,7 +18,7 @@ public class RunningMapMusic {
     public RunningMapMusic() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         // Client setup arrives on the mod bus; the listeners it adds go on the Forge game bus.
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::onClientSetup);
+        modEventBus.addListener(this::onClientSetup);
         // Sounds register on the mod bus so RUNNING_MAP_MUSIC_1 resolves before playback.
         SoundResty.SOUNDS.register(modEventBus);
     }
