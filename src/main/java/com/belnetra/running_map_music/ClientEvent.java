@@ -93,7 +93,7 @@ public class ClientEvent {
         if (RateSpeedAmount >= 5 && isChunkLoadingFrequent) {
             player.m_6352_(Component.m_130674_("检测到您正在跑图"), player.m_142081_());
             playMusic = true;
-            player.m_5496_(SoundResty.RUNNING_MAP_MUSIC_1.get(), 1.0f, 1.0f);
+            player.m_5496_(SoundRegistry.RUNNING_MAP_MUSIC_1.get(), 1.0f, 1.0f);
         }
     }
 }

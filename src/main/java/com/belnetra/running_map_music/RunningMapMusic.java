@@ -20,6 +20,6 @@ public class RunningMapMusic {
         // Client setup arrives on the mod bus; the listeners it adds go on the Forge game bus.
         modEventBus.addListener(this::onClientSetup);
         // Sounds register on the mod bus so RUNNING_MAP_MUSIC_1 resolves before playback.
-        SoundResty.SOUNDS.register(modEventBus);
+        SoundRegistry.SOUNDS.register(modEventBus);
     }
 }
